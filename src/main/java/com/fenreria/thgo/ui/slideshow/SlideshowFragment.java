@@ -1,0 +1,35 @@
+package com.fenreria.thgo.ui.slideshow;
+
+import a.b.k.r;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.fenreria.thgo.R;
+
+public class SlideshowFragment extends Fragment {
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        SlideshowViewModel slideshowViewModel =
+                r.a(this).a(SlideshowViewModel.class);
+        View root = inflater.inflate(R.layout.website, container, false);
+
+        // The "" prefix makes this a plain String concatenation of the website resource.
+        Uri uri = Uri.parse(""+a(R.string.website));
+        // The browser intent starts every time the view is created, so returning to this screen
+        // opens the site again.
+        a(new Intent(Intent.ACTION_VIEW, uri));
+
+
+        return root;
+    }
+}

@@ -1,0 +1,39 @@
+package com.fenreria.thgo.ui.tools;
+
+import a.b.k.r;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+
+import core.app.ui.tools.viewmodel.ToolsViewModel;
+
+/**
+ * Shows the website layout and hands a URI built from the privacy string to another app.
+ */
+public class ToolsFragment extends Fragment {
+    public WebView webView;
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        ToolsViewModel toolsViewModel = r.a(this).a(ToolsViewModel.class);
+        // Inflated with attachToRoot false, because the fragment manager adds the returned view to
+        // the container itself.
+        View inflate = layoutInflater.inflate(com.fenreria.thgo.R.layout.website, viewGroup, false);
+        this.webView = (WebView) inflate.findViewById(com.fenreria.thgo.R.id.webView);
+        // Opens the privacy page in an external viewer
+        Uri parse = Uri.parse("" + a(com.fenreria.thgo.R.string.privacy));
+        // Runs on every view creation, so each return to this fragment launches the page again;
+        // with no app able to handle the view intent, startActivity throws
+        // ActivityNotFoundException.
+        startActivity(new Intent("android.intent.action.VIEW", parse));
+        return inflate;
+    }
+
+}
