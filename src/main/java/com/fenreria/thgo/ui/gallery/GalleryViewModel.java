@@ -1,0 +1,4 @@
+package com.fenreria.thgo.ui.gallery;
+
+public class GalleryViewModel {
+}

@@ -1,0 +1,4 @@
+package com.fenreria.thgo.ui.send;
+
+public class SendViewModel {
+}

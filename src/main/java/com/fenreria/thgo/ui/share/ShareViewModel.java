@@ -1,0 +1,4 @@
+package com.fenreria.thgo.ui.share;
+
+public class ShareViewModel {
+}

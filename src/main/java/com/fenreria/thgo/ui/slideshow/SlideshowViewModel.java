@@ -1,0 +1,4 @@
+package com.fenreria.thgo.ui.slideshow;
+
+public class SlideshowViewModel {
+}

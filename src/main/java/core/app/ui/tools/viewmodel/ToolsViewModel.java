@@ -1,0 +1,4 @@
+package core.app.ui.tools.viewmodel;
+
+public class ToolsViewModel {
+}
