@@ -31,9 +31,7 @@ public class MainActivity extends Activity {
                         .addToBackStack(null).commit();
             }
         });
-        if (savedInstanceState == null) {
-            getFragmentManager().beginTransaction().add(R.id.nav_host_fragment, new HomeFragment()).commit();
-        }
+        getFragmentManager().beginTransaction().add(R.id.nav_host_fragment, new HomeFragment()).commit();
     }
 
     @Override
