@@ -78,6 +78,12 @@ public class ScreensTest {
     }
 
     @Test
+    public void homeRejectsWhatIsNotAWholeNumber() {
+        assertNull(click(R.id.savetheworld, "99999999999"));
+        assertEquals("Enter Digits Only", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void homeGetFreeVbucksOpensTheWebsite() {
         click(R.id.savetheworld, "5").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertViewed(R.string.website);

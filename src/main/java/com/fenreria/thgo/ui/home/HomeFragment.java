@@ -4,6 +4,7 @@ import a.b.k.g;
 import a.b.k.r;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -101,12 +102,18 @@ public class HomeFragment extends Fragment {
             public void onClick(View view) {
 
                 hideKeyboard(g());
-                // Empty input is rejected with a toast before parsing. Any other text goes
-                // straight to Integer.parseInt.
+                // Empty input is rejected with a toast before parsing, and text that
+                // Integer.parseInt can't read with another.
                 if (messageInput.getText().toString().equals("")) {
                     Toast.makeText(k(), "Enter Something in Textbox", Toast.LENGTH_SHORT).show();
                 } else {
-                    double Amount= Integer.parseInt(messageInput.getText().toString());
+                    double Amount;
+                    try {
+                        Amount = Integer.parseInt(messageInput.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(k(), "Enter Digits Only", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // Each Vbuck is 0.01 USD. For example, 1000 gives 10.0, shown as "10.00 USD".
                     Amount = 0.01*Amount;
 
@@ -123,7 +130,11 @@ public class HomeFragment extends Fragment {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             Uri uri = Uri.parse(""+a(R.string.website));
-                            a(new Intent(Intent.ACTION_VIEW, uri));
+                            try {
+                                a(new Intent(Intent.ACTION_VIEW, uri));
+                            } catch (ActivityNotFoundException e) {
+                                Toast.makeText(k(), "No app can open this page", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     };
                     AlertController.b_2 websiteParams = alert.a_5;

@@ -2,12 +2,14 @@ package com.fenreria.thgo.ui.slideshow;
 
 import a.b.k.r;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -27,7 +29,11 @@ public class SlideshowFragment extends Fragment {
         Uri uri = Uri.parse(""+a(R.string.website));
         // The browser intent starts every time the view is created, so returning to this screen
         // opens the site again.
-        a(new Intent(Intent.ACTION_VIEW, uri));
+        try {
+            a(new Intent(Intent.ACTION_VIEW, uri));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(k(), "No app can open this page", Toast.LENGTH_SHORT).show();
+        }
 
 
         return root;

@@ -2,6 +2,7 @@ package com.fenreria.thgo.ui.tools;
 
 import a.b.k.r;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,9 +32,12 @@ public class ToolsFragment extends Fragment {
         // Opens the privacy page in an external viewer
         Uri parse = Uri.parse("" + a(com.fenreria.thgo.R.string.privacy));
         // Runs on every view creation, so each return to this fragment launches the page again;
-        // with no app able to handle the view intent, startActivity throws
-        // ActivityNotFoundException.
-        startActivity(new Intent("android.intent.action.VIEW", parse));
+        // with no app able to handle the view intent, a toast says so.
+        try {
+            startActivity(new Intent("android.intent.action.VIEW", parse));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(k(), "No app can open this page", Toast.LENGTH_SHORT).show();
+        }
         return inflate;
     }
 
