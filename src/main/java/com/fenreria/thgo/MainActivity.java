@@ -1,11 +1,13 @@
 package com.fenreria.thgo;
 
-import android.app.Activity;
-import android.app.Fragment;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.fenreria.thgo.ui.gallery.GalleryFragment;
 import com.fenreria.thgo.ui.home.HomeFragment;
@@ -14,30 +16,24 @@ import com.fenreria.thgo.ui.share.ShareFragment;
 import com.fenreria.thgo.ui.slideshow.SlideshowFragment;
 import com.fenreria.thgo.ui.tools.ToolsFragment;
 
-public class MainActivity extends Activity {
+public class MainActivity extends FragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        final ListView navView = (ListView) findViewById(R.id.nav_view);
+        final DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
+        ListView navView = findViewById(R.id.nav_view);
         navView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                navView.setVisibility(View.GONE);
+                drawerLayout.closeDrawers();
                 Fragment[] screens = {new HomeFragment(), new GalleryFragment(), new SlideshowFragment(),
                         new ToolsFragment(), new ShareFragment(), new SendFragment()};
-                getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, screens[position])
+                getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, screens[position])
                         .addToBackStack(null).commit();
             }
         });
-        getFragmentManager().beginTransaction().add(R.id.nav_host_fragment, new HomeFragment()).commit();
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (!getFragmentManager().popBackStackImmediate()) {
-            super.onBackPressed();
-        }
+        getSupportFragmentManager().beginTransaction().add(R.id.nav_host_fragment, new HomeFragment()).commit();
     }
 }

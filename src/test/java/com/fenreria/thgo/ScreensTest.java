@@ -7,23 +7,23 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b.c.b.a.a.j;
+import androidx.appcompat.app.AlertDialog;
 
 import com.fenreria.thgo.ui.gallery.GalleryFragment;
 import com.fenreria.thgo.ui.home.HomeFragment;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,11 @@ public class ScreensTest {
     private AlertDialog click(int id, String text) {
         ((EditText) activity.findViewById(id == R.id.savetheworld ? R.id.editText : R.id.coins)).setText(text);
         activity.findViewById(id).performClick();
-        return ShadowAlertDialog.getLatestAlertDialog();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static String text(AlertDialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
     private void assertViewed(int url) {
@@ -56,19 +60,19 @@ public class ScreensTest {
     @Test
     public void homeConvertsAndCloseShowsTheLoadedInterstitial() {
         idle();
-        HomeFragment home = (HomeFragment) activity.getFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        j loaded = home.interstitialAd;
-        assertTrue(loaded.a());
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        InterstitialAd loaded = home.interstitialAd;
+        assertTrue(loaded.isLoaded());
         AlertDialog dialog = click(R.id.savetheworld, "1000");
-        assertEquals("Vbucks to USD", shadowOf(dialog).getTitle().toString());
-        assertTrue(shadowOf(dialog).getMessage().toString().endsWith("10.00 USD"));
+        assertEquals("Vbucks to USD", text(dialog, R.id.alertTitle));
+        assertTrue(text(dialog, android.R.id.message).endsWith("10.00 USD"));
 
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle();
         assertFalse(dialog.isShowing());
-        assertFalse(loaded.a());
+        assertFalse(loaded.isLoaded());
         assertNotSame(loaded, home.interstitialAd);
-        assertTrue(home.interstitialAd.a());
+        assertTrue(home.interstitialAd.isLoaded());
     }
 
     @Test
@@ -92,13 +96,13 @@ public class ScreensTest {
     @Test
     public void calculatorConvertsAndReloadsTheShownInterstitial() {
         open(1);
-        GalleryFragment gallery = (GalleryFragment) activity.getFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        j loaded = gallery.interstitialAd;
-        assertTrue(loaded.a());
+        GalleryFragment gallery = (GalleryFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        InterstitialAd loaded = gallery.interstitialAd;
+        assertTrue(loaded.isLoaded());
         click(R.id.calculate, "5");
         assertEquals("500.0 Vbucks", ((TextView) activity.findViewById(R.id.result)).getText().toString());
         assertEquals("", ((EditText) activity.findViewById(R.id.coins)).getText().toString());
-        assertFalse(loaded.a());
+        assertFalse(loaded.isLoaded());
         assertNotSame(loaded, gallery.interstitialAd);
     }
 
@@ -135,8 +139,8 @@ public class ScreensTest {
 
     private void shares(int position) {
         open(position);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Share App with your Friends?", shadowOf(dialog).getMessage().toString());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Share App with your Friends?", text(dialog, android.R.id.message));
         dialog.onBackPressed();
         assertTrue(dialog.isShowing());
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
@@ -144,7 +148,7 @@ public class ScreensTest {
         assertFalse(dialog.isShowing());
 
         open(position);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

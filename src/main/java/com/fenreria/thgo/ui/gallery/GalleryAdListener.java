@@ -1,14 +1,14 @@
 package com.fenreria.thgo.ui.gallery;
 
-import b.c.b.a.a.u.b_2;
-import b.c.b.a.a.u.c;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public class GalleryAdListener implements c {
+public class GalleryAdListener implements OnInitializationCompleteListener {
 
     public GalleryAdListener(GalleryFragment galleryFragment) {
     }
 
     @Override
-    public void a(b_2 status) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

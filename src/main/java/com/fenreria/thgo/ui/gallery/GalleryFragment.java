@@ -1,7 +1,5 @@
 package com.fenreria.thgo.ui.gallery;
 
-import a.b.k.r;
-
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
@@ -15,13 +13,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-
-import b.c.b.a.a.d.a_2;
-import b.c.b.a.a.j;
-import b.c.b.a.a.u.b_2;
-import b.c.b.a.a.u.c;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.fenreria.thgo.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class GalleryFragment extends Fragment {
 
@@ -29,37 +28,37 @@ public class GalleryFragment extends Fragment {
     public EditText coinsInput;
     public Button calculateButton;
     public TextView resultView;
-    public j interstitialAd;
+    public InterstitialAd interstitialAd;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         GalleryViewModel galleryViewModel =
-                r.a(this).a(GalleryViewModel.class);
+                ViewModelProviders.of(this).get(GalleryViewModel.class);
         final View root = inflater.inflate(R.layout.calculator, container, false);
         calculateButton = (Button) root.findViewById(R.id.calculate);
         resultView = (TextView) root.findViewById(R.id.result);
         coinsInput = (EditText) root.findViewById(R.id.coins);
-        r.a(k(), new c() {
+        MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
-        interstitialAd = new j(k());
-        String sss = a(R.string.Interstitial);
-        interstitialAd.a("" + sss);
-        interstitialAd.a(new a_2().a());
-        resultView.setBackgroundColor(q().getColor(android.R.color.transparent));
+        interstitialAd = new InterstitialAd(getContext());
+        String sss = getString(R.string.Interstitial);
+        interstitialAd.setAdUnitId("" + sss);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        resultView.setBackgroundColor(getResources().getColor(android.R.color.transparent));
 
         calculateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
-                    // The result is computed whether or not interstitialAd.a() is true, so the
-                    // conversion never waits on it.
-                    if (interstitialAd.a()) {
-                        interstitialAd.b();
-                        // This replaces interstitialAd with a new instance right after b(), so the
-                        // next click uses the new one.
+                    // The result is computed whether or not interstitialAd.isLoaded() is true, so
+                    // the conversion never waits on it.
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                        // This replaces interstitialAd with a new instance right after show(), so
+                        // the next click uses the new one.
                         reloadInterstitial(GalleryFragment.this);
                     } else {
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
@@ -75,7 +74,7 @@ public class GalleryFragment extends Fragment {
                     // Vbucks" and 2.5 gives "250.0 Vbucks".
                     vbucks = coins/0.01f;
                     resultView.setText(vbucks+" Vbucks");
-                    Activity activity = g();
+                    Activity activity = getActivity();
                     InputMethodManager imm = (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
                     View currentFocus = activity.getCurrentFocus();
                     // hideSoftInputFromWindow needs a window token. When nothing has focus, a
@@ -84,9 +83,9 @@ public class GalleryFragment extends Fragment {
                     // The box is cleared only after a successful conversion. A bad entry stays
                     // visible next to the toast.
                     coinsInput.setText("");
-                    resultView.setBackgroundColor(q().getColor(android.R.color.transparent));
+                    resultView.setBackgroundColor(getResources().getColor(android.R.color.transparent));
                 } catch (NumberFormatException e) {
-                    Toast.makeText(g(), "Enter Digits Only",Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Enter Digits Only",Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -100,13 +99,13 @@ public class GalleryFragment extends Fragment {
     /**
      * Static, so it can be called from the anonymous listener or from GalleryAdListener. It
      * rebuilds interstitialAd in the same order as onCreateView: construct, set the Interstitial
-     * string, then call a(new a_2().a()).
+     * string, then load an ad request.
      */
     public static void reloadInterstitial(GalleryFragment galleryFragment) {
-        r.a(galleryFragment.k(), new GalleryAdListener(galleryFragment));
-        galleryFragment.interstitialAd = new j(galleryFragment.k());
-        String sss = galleryFragment.a(R.string.Interstitial);
-        galleryFragment.interstitialAd.a(""+sss);
-        galleryFragment.interstitialAd.a(new a_2().a());
+        MobileAds.initialize(galleryFragment.getContext(), new GalleryAdListener(galleryFragment));
+        galleryFragment.interstitialAd = new InterstitialAd(galleryFragment.getContext());
+        String sss = galleryFragment.getString(R.string.Interstitial);
+        galleryFragment.interstitialAd.setAdUnitId(""+sss);
+        galleryFragment.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

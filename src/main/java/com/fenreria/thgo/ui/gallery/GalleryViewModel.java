@@ -1,4 +1,6 @@
 package com.fenreria.thgo.ui.gallery;
 
-public class GalleryViewModel {
+import androidx.lifecycle.ViewModel;
+
+public class GalleryViewModel extends ViewModel {
 }

@@ -1,14 +1,14 @@
 package com.fenreria.thgo.ui.home;
 
-import b.c.b.a.a.u.b_2;
-import b.c.b.a.a.u.c;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public class HomeAdListener implements c {
+public class HomeAdListener implements OnInitializationCompleteListener {
 
     public HomeAdListener(HomeFragment homeFragment) {
     }
 
     @Override
-    public void a(b_2 status) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

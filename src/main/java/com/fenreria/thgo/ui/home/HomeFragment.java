@@ -1,8 +1,5 @@
 package com.fenreria.thgo.ui.home;
 
-import a.b.k.g;
-import a.b.k.r;
-
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
@@ -10,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,17 +16,18 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
-
-import b.c.b.a.a.d.a_2;
-import b.c.b.a.a.j;
-import b.c.b.a.a.u.b_2;
-import b.c.b.a.a.u.c;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.fenreria.thgo.MainActivity;
 import com.fenreria.thgo.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.Locale;
 
@@ -36,7 +35,7 @@ public class HomeFragment extends Fragment {
 
 
     public Button saveButton;
-    public j interstitialAd;
+    public InterstitialAd interstitialAd;
     public Button menuButton;
     public EditText messageInput;
 
@@ -61,7 +60,7 @@ public class HomeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         HomeViewModel homeViewModel =
-                r.a(this).a(HomeViewModel.class);
+                ViewModelProviders.of(this).get(HomeViewModel.class);
         final View root = inflater.inflate(R.layout.menus, container, false);
         messageInput = (EditText) root.findViewById(R.id.editText);
         saveButton = (Button) root.findViewById(R.id.savetheworld);
@@ -69,28 +68,28 @@ public class HomeFragment extends Fragment {
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DrawerLayout drawerlayout = (DrawerLayout) ((MainActivity) g()).findViewById(R.id.drawer_layout);
+                DrawerLayout drawerlayout = (DrawerLayout) ((MainActivity) getActivity()).findViewById(R.id.drawer_layout);
                 // The DrawerLayout is looked up through the host activity, so this cast assumes
                 // the fragment is hosted by MainActivity.
-                drawerlayout.b(3);
+                drawerlayout.openDrawer(Gravity.LEFT);
             }
         });
 
 
-        r.a(k(), new c() {
+        MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
 
-        interstitialAd = new j(k());
-        String sss = a(R.string.Interstitial);
-        interstitialAd.a(""+sss);
-        interstitialAd.a(new a_2().a());
-        // This runs right after a(new a_2().a()) inside onCreateView, so the check sees whatever
-        // state interstitialAd has at that moment. When a() is false, only a log line is written.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        interstitialAd = new InterstitialAd(getContext());
+        String sss = getString(R.string.Interstitial);
+        interstitialAd.setAdUnitId(""+sss);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        // This runs right after loadAd inside onCreateView, so the check sees whatever state
+        // interstitialAd has at that moment. When isLoaded() is false, only a log line is written.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
@@ -101,61 +100,58 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                hideKeyboard(g());
+                hideKeyboard(getActivity());
                 // Empty input is rejected with a toast before parsing, and text that
                 // Integer.parseInt can't read with another.
                 if (messageInput.getText().toString().equals("")) {
-                    Toast.makeText(k(), "Enter Something in Textbox", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Enter Something in Textbox", Toast.LENGTH_SHORT).show();
                 } else {
                     double Amount;
                     try {
                         Amount = Integer.parseInt(messageInput.getText().toString());
                     } catch (NumberFormatException e) {
-                        Toast.makeText(k(), "Enter Digits Only", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "Enter Digits Only", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     // Each Vbuck is 0.01 USD. For example, 1000 gives 10.0, shown as "10.00 USD".
                     Amount = 0.01*Amount;
 
-                    g.a_2 alert = new g.a_2(k());
+                    AlertDialog.Builder alert = new AlertDialog.Builder(getContext());
 
-                    AlertController.b_2 params = alert.a_5;
-                    params.f = "Vbucks to USD";
-                    params.c = R.mipmap.ic_launcher;
+                    alert.setTitle("Vbucks to USD");
+                    alert.setIcon(R.mipmap.ic_launcher);
                     // Locale.ENGLISH keeps a dot as the decimal separator whatever the device
                     // locale is, and %.2f rounds to two places.
-                    alert.a_5.h = new StringBuilder().append("This Much VBucks Will Cost you.\n ").append(String.format(Locale.ENGLISH, "%.2f",Amount)).append(" USD").toString();
+                    alert.setMessage(new StringBuilder().append("This Much VBucks Will Cost you.\n ").append(String.format(Locale.ENGLISH, "%.2f",Amount)).append(" USD").toString());
 
                     DialogInterface.OnClickListener website = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            Uri uri = Uri.parse(""+a(R.string.website));
+                            Uri uri = Uri.parse(""+getString(R.string.website));
                             try {
-                                a(new Intent(Intent.ACTION_VIEW, uri));
+                                startActivity(new Intent(Intent.ACTION_VIEW, uri));
                             } catch (ActivityNotFoundException e) {
-                                Toast.makeText(k(), "No app can open this page", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "No app can open this page", Toast.LENGTH_SHORT).show();
                             }
                         }
                     };
-                    AlertController.b_2 websiteParams = alert.a_5;
-                    websiteParams.i = "Get Free Vbucks";
-                    websiteParams.j = website;
+                    alert.setPositiveButton("Get Free Vbucks", website);
 
 
                     DialogInterface.OnClickListener callback = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            // Only when interstitialAd.a() is true are b() and the rebuild done.
-                            // The dialog is dismissed on both paths.
-                            if (interstitialAd.a()) {
-                                interstitialAd.b();
+                            // Only when interstitialAd.isLoaded() is true are show() and the
+                            // rebuild done. The dialog is dismissed on both paths.
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                                 // HomeAdListener is registered before interstitialAd is replaced
                                 // with a new instance, the same order reloadInterstitial uses.
-                                r.a(k(), new HomeAdListener(HomeFragment.this));
-                                interstitialAd = new j(k());
-                                String sss = a(R.string.Interstitial);
-                                interstitialAd.a(""+sss);
-                                interstitialAd.a(new a_2().a());
+                                MobileAds.initialize(getContext(), new HomeAdListener(HomeFragment.this));
+                                interstitialAd = new InterstitialAd(getContext());
+                                String sss = getString(R.string.Interstitial);
+                                interstitialAd.setAdUnitId(""+sss);
+                                interstitialAd.loadAd(new AdRequest.Builder().build());
                             } else {
                                 Log.d("TAG", "The interstitial wasn't loaded yet.");
                             }
@@ -163,10 +159,8 @@ public class HomeFragment extends Fragment {
                         }
                     };
 
-                    AlertController.b_2 closeParams = alert.a_5;
-                    closeParams.k = "Close";
-                    closeParams.l = callback;
-                    alert.b();
+                    alert.setNegativeButton("Close", callback);
+                    alert.show();
 
                 }
             }

@@ -1,15 +1,13 @@
 package com.fenreria.thgo.ui.send;
 
-import a.b.k.g;
-import a.b.k.r;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.fenreria.thgo.R;
 
@@ -22,31 +20,26 @@ public class SendFragment extends Fragment {
                              Bundle savedInstanceState) {
 
         SendViewModel sendViewModel =
-                r.a(this).a(SendViewModel.class);
+                ViewModelProviders.of(this).get(SendViewModel.class);
         View root = inflater.inflate(R.layout.fragment_send, container, false);
 
 
         // The dialog opens as soon as the view is created, and R.style.AlertDialogStyle sets its
         // look.
-        g.a_2 builder = new g.a_2(k(), R.style.AlertDialogStyle);
-        AlertController.b_2 params = builder.a_5;
-        params.h = "this is message";
-        builder.a_5.h = "Share App with your Friends?";
-        // Setting m to false is applied before the dialog is built, so it covers both buttons.
-        params.m = false;
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.AlertDialogStyle);
+        builder.setMessage("this is message");
+        builder.setMessage("Share App with your Friends?");
+        // setCancelable(false) is applied before the dialog is built, so it covers both buttons.
+        builder.setCancelable(false);
         SendYesListener callback = new SendYesListener(this);
-        AlertController.b_2 yesParams = builder.a_5;
-        yesParams.i = "Yes";
-        yesParams.j = callback;
+        builder.setPositiveButton("Yes", callback);
         SendNoListener callback2 = new SendNoListener(this);
-        AlertController.b_2 noParams = builder.a_5;
-        noParams.k = "No";
-        noParams.l = callback2;
-        builder.b();
+        builder.setNegativeButton("No", callback2);
+        builder.show();
         // Any exception here falls back to a fixed package name. packageName is static and shared
         // by every instance of this fragment.
         try {
-            packageName = k().getPackageName();
+            packageName = getContext().getPackageName();
         } catch (Exception e) {
             packageName = "com.fenreria.thgo";
         }

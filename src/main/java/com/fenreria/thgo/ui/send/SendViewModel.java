@@ -1,4 +1,6 @@
 package com.fenreria.thgo.ui.send;
 
-public class SendViewModel {
+import androidx.lifecycle.ViewModel;
+
+public class SendViewModel extends ViewModel {
 }

@@ -16,6 +16,6 @@ public class SendYesListener implements DialogInterface.OnClickListener {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + SendFragment.packageName);
-        sendFragment.a(Intent.createChooser(intent, "Share via"));
+        sendFragment.startActivity(Intent.createChooser(intent, "Share via"));
     }
 }

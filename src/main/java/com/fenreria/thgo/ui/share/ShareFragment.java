@@ -1,15 +1,13 @@
 package com.fenreria.thgo.ui.share;
 
-import a.b.k.g;
-import a.b.k.r;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.fenreria.thgo.R;
 
@@ -21,31 +19,26 @@ public class ShareFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         ShareViewModel toolsViewModel =
-                r.a(this).a(ShareViewModel.class);
+                ViewModelProviders.of(this).get(ShareViewModel.class);
 
         View root = inflater.inflate(R.layout.fragment_share, container, false);
 
-        // This is built the same way as in SendFragment but shown through a().show(). m is false
-        // so that only the two buttons act on the dialog.
-        g.a_2 alert = new g.a_2(k(), R.style.AlertDialogStyle);
-        AlertController.b_2 params = alert.a_5;
-        params.h = "this is message";
-        alert.a_5.h = "Share App with your Friends?";
-        params.m = false;
+        // This is built the same way as in SendFragment but shown through create().show(). It is
+        // not cancelable, so only the two buttons act on the dialog.
+        AlertDialog.Builder alert = new AlertDialog.Builder(getContext(), R.style.AlertDialogStyle);
+        alert.setMessage("this is message");
+        alert.setMessage("Share App with your Friends?");
+        alert.setCancelable(false);
 
         ShareYesListener callback = new ShareYesListener(this);
-        AlertController.b_2 yesParams = alert.a_5;
-        yesParams.i = "Yes";
-        yesParams.j = callback;
+        alert.setPositiveButton("Yes", callback);
         ShareNoListener callback2= new ShareNoListener(this);
-        AlertController.b_2 noParams = alert.a_5;
-        noParams.k = "No";
-        noParams.l = callback2;
-        alert.a().show();
+        alert.setNegativeButton("No", callback2);
+        alert.create().show();
         // Any exception falls back to a fixed name. The value goes into a static field shared
         // across instances.
         try {
-            packageName = k().getPackageName();
+            packageName = getContext().getPackageName();
         } catch (Exception e) {
             packageName = "com.fenreria.thgo";
         }

@@ -1,4 +1,6 @@
 package com.fenreria.thgo.ui.share;
 
-public class ShareViewModel {
+import androidx.lifecycle.ViewModel;
+
+public class ShareViewModel extends ViewModel {
 }

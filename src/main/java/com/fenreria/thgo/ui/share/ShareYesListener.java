@@ -16,6 +16,6 @@ public class ShareYesListener implements DialogInterface.OnClickListener {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + ShareFragment.packageName);
-        shareFragment.a(Intent.createChooser(intent, "Share via"));
+        shareFragment.startActivity(Intent.createChooser(intent, "Share via"));
     }
 }

@@ -1,7 +1,5 @@
 package com.fenreria.thgo.ui.slideshow;
 
-import a.b.k.r;
-
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.fenreria.thgo.R;
 
@@ -22,17 +21,17 @@ public class SlideshowFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         SlideshowViewModel slideshowViewModel =
-                r.a(this).a(SlideshowViewModel.class);
+                ViewModelProviders.of(this).get(SlideshowViewModel.class);
         View root = inflater.inflate(R.layout.website, container, false);
 
         // The "" prefix makes this a plain String concatenation of the website resource.
-        Uri uri = Uri.parse(""+a(R.string.website));
+        Uri uri = Uri.parse(""+getString(R.string.website));
         // The browser intent starts every time the view is created, so returning to this screen
         // opens the site again.
         try {
-            a(new Intent(Intent.ACTION_VIEW, uri));
+            startActivity(new Intent(Intent.ACTION_VIEW, uri));
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(k(), "No app can open this page", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "No app can open this page", Toast.LENGTH_SHORT).show();
         }
 
 

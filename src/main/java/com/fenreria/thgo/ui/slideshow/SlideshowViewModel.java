@@ -1,4 +1,6 @@
 package com.fenreria.thgo.ui.slideshow;
 
-public class SlideshowViewModel {
+import androidx.lifecycle.ViewModel;
+
+public class SlideshowViewModel extends ViewModel {
 }

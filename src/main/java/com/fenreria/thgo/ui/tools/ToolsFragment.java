@@ -1,7 +1,5 @@
 package com.fenreria.thgo.ui.tools;
 
-import a.b.k.r;
-
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,6 +11,7 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import core.app.ui.tools.viewmodel.ToolsViewModel;
 
@@ -24,19 +23,19 @@ public class ToolsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ToolsViewModel toolsViewModel = r.a(this).a(ToolsViewModel.class);
+        ToolsViewModel toolsViewModel = ViewModelProviders.of(this).get(ToolsViewModel.class);
         // Inflated with attachToRoot false, because the fragment manager adds the returned view to
         // the container itself.
         View inflate = layoutInflater.inflate(com.fenreria.thgo.R.layout.website, viewGroup, false);
         this.webView = (WebView) inflate.findViewById(com.fenreria.thgo.R.id.webView);
         // Opens the privacy page in an external viewer
-        Uri parse = Uri.parse("" + a(com.fenreria.thgo.R.string.privacy));
+        Uri parse = Uri.parse("" + getString(com.fenreria.thgo.R.string.privacy));
         // Runs on every view creation, so each return to this fragment launches the page again;
         // with no app able to handle the view intent, a toast says so.
         try {
             startActivity(new Intent("android.intent.action.VIEW", parse));
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(k(), "No app can open this page", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "No app can open this page", Toast.LENGTH_SHORT).show();
         }
         return inflate;
     }

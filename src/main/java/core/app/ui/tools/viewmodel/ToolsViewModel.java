@@ -1,4 +1,6 @@
 package core.app.ui.tools.viewmodel;
 
-public class ToolsViewModel {
+import androidx.lifecycle.ViewModel;
+
+public class ToolsViewModel extends ViewModel {
 }
