@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
-import core.app.ui.tools.viewmodel.ToolsViewModel;
+import com.fenreria.thgo.R;
 
 /**
  * Shows the website layout and hands a URI built from the privacy string to another app.
@@ -22,22 +22,22 @@ public class ToolsFragment extends Fragment {
     public WebView webView;
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ToolsViewModel toolsViewModel = ViewModelProviders.of(this).get(ToolsViewModel.class);
         // Inflated with attachToRoot false, because the fragment manager adds the returned view to
         // the container itself.
-        View inflate = layoutInflater.inflate(com.fenreria.thgo.R.layout.website, viewGroup, false);
-        this.webView = (WebView) inflate.findViewById(com.fenreria.thgo.R.id.webView);
+        View root = inflater.inflate(R.layout.website, container, false);
+        this.webView = root.findViewById(R.id.webView);
         // Opens the privacy page in an external viewer
-        Uri parse = Uri.parse("" + getString(com.fenreria.thgo.R.string.privacy));
+        Uri uri = Uri.parse(getString(R.string.privacy));
         // Runs on every view creation, so each return to this fragment launches the page again;
         // with no app able to handle the view intent, a toast says so.
         try {
-            startActivity(new Intent("android.intent.action.VIEW", parse));
+            startActivity(new Intent(Intent.ACTION_VIEW, uri));
         } catch (ActivityNotFoundException e) {
             Toast.makeText(getContext(), "No app can open this page", Toast.LENGTH_SHORT).show();
         }
-        return inflate;
+        return root;
     }
 
 }

@@ -1,4 +1,4 @@
-package core.app.ui.tools.viewmodel;
+package com.fenreria.thgo.ui.tools;
 
 import androidx.lifecycle.ViewModel;
 
