@@ -35,17 +35,16 @@ public class GalleryFragment extends Fragment {
         GalleryViewModel galleryViewModel =
                 ViewModelProviders.of(this).get(GalleryViewModel.class);
         final View root = inflater.inflate(R.layout.calculator, container, false);
-        calculateButton = (Button) root.findViewById(R.id.calculate);
-        resultView = (TextView) root.findViewById(R.id.result);
-        coinsInput = (EditText) root.findViewById(R.id.coins);
+        calculateButton = root.findViewById(R.id.calculate);
+        resultView = root.findViewById(R.id.result);
+        coinsInput = root.findViewById(R.id.coins);
         MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus status) {
             }
         });
         interstitialAd = new InterstitialAd(getContext());
-        String sss = getString(R.string.Interstitial);
-        interstitialAd.setAdUnitId("" + sss);
+        interstitialAd.setAdUnitId(getString(R.string.Interstitial));
         interstitialAd.loadAd(new AdRequest.Builder().build());
         resultView.setBackgroundColor(getResources().getColor(android.R.color.transparent));
 
@@ -63,8 +62,8 @@ public class GalleryFragment extends Fragment {
                     } else {
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
                     }
-                    TextView resultView = (TextView) root.findViewById(R.id.result);
-                    EditText coinsInput = (EditText) root.findViewById(R.id.coins);
+                    TextView resultView = root.findViewById(R.id.result);
+                    EditText coinsInput = root.findViewById(R.id.coins);
                     // Float.valueOf throws NumberFormatException on empty or non-numeric text,
                     // including a blank box. The catch below turns that into a toast, so nothing
                     // after this line runs and the input is kept.
@@ -104,8 +103,7 @@ public class GalleryFragment extends Fragment {
     public static void reloadInterstitial(GalleryFragment galleryFragment) {
         MobileAds.initialize(galleryFragment.getContext(), new GalleryAdListener(galleryFragment));
         galleryFragment.interstitialAd = new InterstitialAd(galleryFragment.getContext());
-        String sss = galleryFragment.getString(R.string.Interstitial);
-        galleryFragment.interstitialAd.setAdUnitId(""+sss);
+        galleryFragment.interstitialAd.setAdUnitId(galleryFragment.getString(R.string.Interstitial));
         galleryFragment.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

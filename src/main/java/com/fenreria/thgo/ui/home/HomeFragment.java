@@ -21,7 +21,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.fenreria.thgo.MainActivity;
 import com.fenreria.thgo.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -34,10 +33,10 @@ import java.util.Locale;
 public class HomeFragment extends Fragment {
 
 
-    public Button saveButton;
+    public Button convertButton;
     public InterstitialAd interstitialAd;
     public Button menuButton;
-    public EditText messageInput;
+    public EditText vbucksInput;
 
 
 
@@ -62,15 +61,14 @@ public class HomeFragment extends Fragment {
         HomeViewModel homeViewModel =
                 ViewModelProviders.of(this).get(HomeViewModel.class);
         final View root = inflater.inflate(R.layout.menus, container, false);
-        messageInput = (EditText) root.findViewById(R.id.editText);
-        saveButton = (Button) root.findViewById(R.id.savetheworld);
-        menuButton = (Button) root.findViewById(R.id.menu);
+        vbucksInput = root.findViewById(R.id.editText);
+        convertButton = root.findViewById(R.id.savetheworld);
+        menuButton = root.findViewById(R.id.menu);
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DrawerLayout drawerlayout = (DrawerLayout) ((MainActivity) getActivity()).findViewById(R.id.drawer_layout);
-                // The DrawerLayout is looked up through the host activity, so this cast assumes
-                // the fragment is hosted by MainActivity.
+                // The DrawerLayout is looked up through the host activity.
+                DrawerLayout drawerlayout = getActivity().findViewById(R.id.drawer_layout);
                 drawerlayout.openDrawer(Gravity.LEFT);
             }
         });
@@ -83,8 +81,7 @@ public class HomeFragment extends Fragment {
         });
 
         interstitialAd = new InterstitialAd(getContext());
-        String sss = getString(R.string.Interstitial);
-        interstitialAd.setAdUnitId(""+sss);
+        interstitialAd.setAdUnitId(getString(R.string.Interstitial));
         interstitialAd.loadAd(new AdRequest.Builder().build());
         // This runs right after loadAd inside onCreateView, so the check sees whatever state
         // interstitialAd has at that moment. When isLoaded() is false, only a log line is written.
@@ -96,19 +93,19 @@ public class HomeFragment extends Fragment {
 
 
 
-        saveButton.setOnClickListener(new View.OnClickListener() {
+        convertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 hideKeyboard(getActivity());
                 // Empty input is rejected with a toast before parsing, and text that
                 // Integer.parseInt can't read with another.
-                if (messageInput.getText().toString().equals("")) {
+                if (vbucksInput.getText().toString().equals("")) {
                     Toast.makeText(getContext(), "Enter Something in Textbox", Toast.LENGTH_SHORT).show();
                 } else {
                     double Amount;
                     try {
-                        Amount = Integer.parseInt(messageInput.getText().toString());
+                        Amount = Integer.parseInt(vbucksInput.getText().toString());
                     } catch (NumberFormatException e) {
                         Toast.makeText(getContext(), "Enter Digits Only", Toast.LENGTH_SHORT).show();
                         return;
@@ -122,12 +119,12 @@ public class HomeFragment extends Fragment {
                     alert.setIcon(R.mipmap.ic_launcher);
                     // Locale.ENGLISH keeps a dot as the decimal separator whatever the device
                     // locale is, and %.2f rounds to two places.
-                    alert.setMessage(new StringBuilder().append("This Much VBucks Will Cost you.\n ").append(String.format(Locale.ENGLISH, "%.2f",Amount)).append(" USD").toString());
+                    alert.setMessage("This Much VBucks Will Cost you.\n " + String.format(Locale.ENGLISH, "%.2f", Amount) + " USD");
 
                     DialogInterface.OnClickListener website = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            Uri uri = Uri.parse(""+getString(R.string.website));
+                            Uri uri = Uri.parse(getString(R.string.website));
                             try {
                                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
                             } catch (ActivityNotFoundException e) {
@@ -149,8 +146,7 @@ public class HomeFragment extends Fragment {
                                 // with a new instance, the same order reloadInterstitial uses.
                                 MobileAds.initialize(getContext(), new HomeAdListener(HomeFragment.this));
                                 interstitialAd = new InterstitialAd(getContext());
-                                String sss = getString(R.string.Interstitial);
-                                interstitialAd.setAdUnitId(""+sss);
+                                interstitialAd.setAdUnitId(getString(R.string.Interstitial));
                                 interstitialAd.loadAd(new AdRequest.Builder().build());
                             } else {
                                 Log.d("TAG", "The interstitial wasn't loaded yet.");

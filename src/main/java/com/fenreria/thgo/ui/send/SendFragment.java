@@ -31,10 +31,8 @@ public class SendFragment extends Fragment {
         builder.setMessage("Share App with your Friends?");
         // setCancelable(false) is applied before the dialog is built, so it covers both buttons.
         builder.setCancelable(false);
-        SendYesListener callback = new SendYesListener(this);
-        builder.setPositiveButton("Yes", callback);
-        SendNoListener callback2 = new SendNoListener(this);
-        builder.setNegativeButton("No", callback2);
+        builder.setPositiveButton("Yes", new SendYesListener(this));
+        builder.setNegativeButton("No", new SendNoListener(this));
         builder.show();
         // Any exception here falls back to a fixed package name. packageName is static and shared
         // by every instance of this fragment.

@@ -18,7 +18,7 @@ public class ShareFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        ShareViewModel toolsViewModel =
+        ShareViewModel shareViewModel =
                 ViewModelProviders.of(this).get(ShareViewModel.class);
 
         View root = inflater.inflate(R.layout.fragment_share, container, false);
@@ -30,10 +30,8 @@ public class ShareFragment extends Fragment {
         alert.setMessage("Share App with your Friends?");
         alert.setCancelable(false);
 
-        ShareYesListener callback = new ShareYesListener(this);
-        alert.setPositiveButton("Yes", callback);
-        ShareNoListener callback2= new ShareNoListener(this);
-        alert.setNegativeButton("No", callback2);
+        alert.setPositiveButton("Yes", new ShareYesListener(this));
+        alert.setNegativeButton("No", new ShareNoListener(this));
         alert.create().show();
         // Any exception falls back to a fixed name. The value goes into a static field shared
         // across instances.

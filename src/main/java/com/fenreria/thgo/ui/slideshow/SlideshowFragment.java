@@ -24,8 +24,7 @@ public class SlideshowFragment extends Fragment {
                 ViewModelProviders.of(this).get(SlideshowViewModel.class);
         View root = inflater.inflate(R.layout.website, container, false);
 
-        // The "" prefix makes this a plain String concatenation of the website resource.
-        Uri uri = Uri.parse(""+getString(R.string.website));
+        Uri uri = Uri.parse(getString(R.string.website));
         // The browser intent starts every time the view is created, so returning to this screen
         // opens the site again.
         try {
